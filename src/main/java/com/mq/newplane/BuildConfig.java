@@ -1,0 +1,6 @@
+package com.mq.newplane;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
