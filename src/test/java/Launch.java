@@ -1,5 +1,3 @@
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -36,7 +34,6 @@ public class Launch {
 		System.out.println("activity: " + activity.getClass().getName());
 
 		View decor = activity.getWindow().getDecorView();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
 		File file = new File("target/screen.png");
