@@ -12,8 +12,8 @@ public class MMApplication extends Application{
 	 * Application.onCreate or any component starts.
 	 */
 	@Override
-	protected void attachBaseContext(Context paramContext) {
-		super.attachBaseContext(paramContext);
+	protected void attachBaseContext(Context base) {
+		super.attachBaseContext(base);
 		Helper.install(this);
 	}
 
